@@ -1,0 +1,28 @@
+// Stand-in for Bukkit.
+package org.bukkit.entity;
+
+import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
+
+public record Player(String name, Server server, boolean op) implements CommandSender {
+
+	public Server getServer() {
+		return server;
+	}
+
+	public boolean hasPermission(String permission) {
+		return op;
+	}
+
+	public void sendMessage(String message) {
+		System.out.println(name + ": " + message);
+	}
+
+	public void setHealth(double health) {
+		sendMessage("health " + health);
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		sendMessage("food " + foodLevel);
+	}
+}
