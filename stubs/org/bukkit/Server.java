@@ -3,9 +3,9 @@ package org.bukkit;
 
 import java.util.*;
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginDescriptionFile;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.entity.*;
+import org.bukkit.plugin.*;
+import org.bukkit.plugin.java.*;
 
 public class Server extends HashMap<String, Player> {
 
@@ -14,13 +14,13 @@ public class Server extends HashMap<String, Player> {
 	}
 
 	public static void main(String[] ops) throws Exception {
-		PluginDescriptionFile pdf = new PluginDescriptionFile();
+		var pdf = new PluginDescriptionFile();
 		JavaPlugin plugin = (JavaPlugin) Class.forName(pdf.get("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		Server server = new Server();
-		Scanner in = new Scanner(System.in);
+		var server = new Server();
+		var in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			String[] words = in.nextLine().split(" ");
+			var words = in.nextLine().split(" ");
 			Player player = server.computeIfAbsent(words[0], name -> new Player(name, server, List.of(ops).contains(name)));
 			if (!plugin.onCommand(player, new Command(), words[1].substring(1), Arrays.copyOfRange(words, 2, words.length))) {
 				player.sendMessage(pdf.get("usage"));

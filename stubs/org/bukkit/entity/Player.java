@@ -1,8 +1,8 @@
 // Stand-in for Bukkit.
 package org.bukkit.entity;
 
-import org.bukkit.Server;
-import org.bukkit.command.CommandSender;
+import org.bukkit.*;
+import org.bukkit.command.*;
 
 public record Player(String name, Server server, boolean op) implements CommandSender {
 

@@ -2,7 +2,7 @@
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.*;
-import org.bukkit.plugin.PluginDescriptionFile;
+import org.bukkit.plugin.*;
 
 public abstract class JavaPlugin {
 

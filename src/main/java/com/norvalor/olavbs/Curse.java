@@ -16,7 +16,10 @@ public class Curse extends JavaPlugin{
 	
 	 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	 {
-		 Player player = (Player) sender;
+		 if(!(sender instanceof Player player)) {
+			 sender.sendMessage(ChatColor.YELLOW + "Only players can do that!");
+			 return true;
+		 }
 		 if(label.equalsIgnoreCase("curse")) {
 			 if(args.length >= 1) {
 				 if(player.hasPermission("curse.*")) {
